@@ -101,21 +101,19 @@ public class Majo extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //レベルを0に戻す
-                Majo.this.level = 0;
-                Majo.this.level_counter = 0;
-                LEVEL.setText("+" + Majo.this.level);
+                level = 0;
+                level_counter = 0;
+                LEVEL.setText("+" + level);
 
                 Random rand1 = new Random();
                 // 0 selects the 魔女 set and 1 the 火渡り set. Type 0 to 4 selects the slot in the
                 // order 花, 羽, 時計, 杯, 帽子.
-                int Name = rand1.nextInt(2);
-                Majo.this.Name = Name;
-                System.out.println(Majo.this.Name);
+                Name = rand1.nextInt(2);
+                System.out.println(Name);
 
                 Random rand2 = new Random();
-                int Type = rand2.nextInt(5);
-                Majo.this.Type = Type;
-                System.out.println(Majo.this.Type);
+                Type = rand2.nextInt(5);
+                System.out.println(Type);
 
                 //カウンター動かすやつ
                 Counter++;
@@ -123,43 +121,41 @@ public class Majo extends AppCompatActivity {
                 COUNT.setText(Counter + " 回");
 
                 //魔女セット
-                if (Majo.this.Name == 0) {
+                if (Name == 0) {
                     //華
-                    if (Majo.this.Type == 0) {
+                    if (Type == 0) {
                         BACK.setBackground(getDrawable(R.drawable.hana_majo));
                         NAME.setText("  　魔女の炎の花");
                         MAIN.setText(" HP");
                         MAIN_Name.setText("4780");
                         //以下ハードコード設定
-                        Majo.this.MainOP = 2;
+                        MainOP = 2;
                     }
                     //羽
-                    if (Majo.this.Type == 1) {
+                    if (Type == 1) {
                         BACK.setBackground(getDrawable(R.drawable.hane_majo));
                         NAME.setText("  　魔女の炎の羽根");
                         MAIN.setText(" 攻撃力");
                         MAIN_Name.setText("311");
                         //以下ハードコード設定
-                        Majo.this.MainOP = 3;
+                        MainOP = 3;
                     }
                     //時計
-                    if (Majo.this.Type == 2) {
+                    if (Type == 2) {
                         BACK.setBackground(getDrawable(R.drawable.tokei_majo));
                         NAME.setText("  　魔女の破滅の時");
 
                         //ここにメインOPがランダム入る
                         Random rand3 = new Random();
                         // nextInt(5) + 4 gives main option codes 4 to 8.
-                        int OP = rand3.nextInt(5) + 4;
-
-                        Majo.this.MainOP = OP;
+                        MainOP = rand3.nextInt(5) + 4;
 
                         // The field MainOP was assigned just above and is passed here, so it must
                         // be set before this call.
-                        Majo.this.MAINOP_Deside(MAIN, MAIN_Name, MainOP);
+                        MAINOP_Deside(MAIN, MAIN_Name, MainOP);
                     }
                     //杯
-                    if (Majo.this.Type == 3) {
+                    if (Type == 3) {
                         BACK.setBackground(getDrawable(R.drawable.utsuwa_majo));
                         NAME.setText("  　魔女の心の炎");
 
@@ -168,13 +164,12 @@ public class Majo extends AppCompatActivity {
                         int[] list2 = {5, 6, 7, 8, 12};
                         Random rand4 = new Random();
                         int luck2 = rand4.nextInt(5);
-                        int LUCK2 = list2[luck2];
-                        Majo.this.MainOP = LUCK2;
-                        System.out.println(Majo.this.MainOP);
-                        Majo.this.MAINOP_Deside(MAIN, MAIN_Name, MainOP);
+                        MainOP = list2[luck2];
+                        System.out.println(MainOP);
+                        MAINOP_Deside(MAIN, MAIN_Name, MainOP);
                     }
                     //帽子
-                    if (Majo.this.Type == 4) {
+                    if (Type == 4) {
                         BACK.setBackground(getDrawable(R.drawable.kanmuri_majo));
                         NAME.setText("  　焦げた魔女の帽子");
 
@@ -182,72 +177,65 @@ public class Majo extends AppCompatActivity {
                         Random rand5 = new Random();
                         // nextInt(7) + 5 gives main option codes 5 to 11. Code 12 is not reachable
                         // for this slot.
-                        int OP = rand5.nextInt(7) + 5;
+                        MainOP = rand5.nextInt(7) + 5;
 
-                        Majo.this.MainOP = OP;
-
-                        Majo.this.MAINOP_Deside(MAIN, MAIN_Name, MainOP);
+                        MAINOP_Deside(MAIN, MAIN_Name, MainOP);
                     }
 
                 }
 
                 //火渡りセット
-                if (Majo.this.Name == 1) {
+                if (Name == 1) {
                     //華
-                    if (Majo.this.Type == 0) {
+                    if (Type == 0) {
                         BACK.setBackground(getDrawable(R.drawable.hana_hiwatari));
                         NAME.setText("  　火渡りの堅実");
                         MAIN.setText(" HP");
                         MAIN_Name.setText("4780");
                         //以下ハードコード設定
-                        Majo.this.MainOP = 2;
+                        MainOP = 2;
                     }
                     //羽
-                    if (Majo.this.Type == 1) {
+                    if (Type == 1) {
                         BACK.setBackground(getDrawable(R.drawable.hane_hiwatari));
                         NAME.setText("  　火渡りの解放");
                         MAIN.setText(" 攻撃力");
                         MAIN_Name.setText("311");
                         //以下ハードコード設定
-                        Majo.this.MainOP = 3;
+                        MainOP = 3;
                     }
                     //時計
-                    if (Majo.this.Type == 2) {
+                    if (Type == 2) {
                         BACK.setBackground(getDrawable(R.drawable.tokei_hiwatari));
                         NAME.setText("  　火渡りの苦しみ");
 
                         //ここにメインOPがランダム入る
                         Random rand6 = new Random();
-                        int OP = rand6.nextInt(5) + 4;
+                        MainOP = rand6.nextInt(5) + 4;
 
-                        Majo.this.MainOP = OP;
-
-                        Majo.this.MAINOP_Deside(MAIN, MAIN_Name, MainOP);
+                        MAINOP_Deside(MAIN, MAIN_Name, MainOP);
                     }
                     //杯
-                    if (Majo.this.Type == 3) {
+                    if (Type == 3) {
                         BACK.setBackground(getDrawable(R.drawable.utsuwa_hiwatari));
                         NAME.setText("  　火渡りの悟り");
 
                         int[] list3 = {5, 6, 7, 8, 12};
                         Random rand7 = new Random();
                         int luck3 = rand7.nextInt(5);
-                        int LUCK3 = list3[luck3];
-                        Majo.this.MainOP = LUCK3;
-                        Majo.this.MAINOP_Deside(MAIN, MAIN_Name, MainOP);
+                        MainOP = list3[luck3];
+                        MAINOP_Deside(MAIN, MAIN_Name, MainOP);
                     }
                     //帽子
-                    if (Majo.this.Type == 4) {
+                    if (Type == 4) {
                         BACK.setBackground(getDrawable(R.drawable.kanmuri_hiwatari));
                         NAME.setText("  　火渡りの知恵");
 
                         //ここにメインOPがランダム入る
                         Random rand8 = new Random();
-                        int OP = rand8.nextInt(7) + 5;
+                        MainOP = rand8.nextInt(7) + 5;
 
-                        Majo.this.MainOP = OP;
-
-                        Majo.this.MAINOP_Deside(MAIN, MAIN_Name, MainOP);
+                        MAINOP_Deside(MAIN, MAIN_Name, MainOP);
                     }
 
                 }
@@ -375,21 +363,20 @@ public class Majo extends AppCompatActivity {
                         // Each of the four sub options is equally likely to receive the upgrade
                         // roll.
                         int luck6 = rand6.nextInt(4);
-                        int LUCK6 = luck6;
 
-                        if (LUCK6 == 0) {
+                        if (luck6 == 0) {
                             //Suboptextに代入する関数
                              SubOP1_Sum = SubOP_Add(SUBOP1, SubOP1_Sum, SUB_NUM1);
                         }
-                        if (LUCK6 == 1) {
+                        if (luck6 == 1) {
                             //Suboptextに代入する関数
                             SubOP2_Sum = SubOP_Add(SUBOP2, SubOP2_Sum, SUB_NUM2);
                         }
-                        if (LUCK6 == 2) {
+                        if (luck6 == 2) {
                             //Suboptextに代入する関数
                             SubOP3_Sum = SubOP_Add(SUBOP3, SubOP3_Sum, SUB_NUM3);
                         }
-                        if (LUCK6 == 3) {
+                        if (luck6 == 3) {
                             //Suboptextに代入する関数
                             SubOP4_Sum = SubOP_Add(SUBOP4, SubOP4_Sum, SUB_NUM4);
                         }
