@@ -449,121 +449,121 @@ public class Kaminari extends AppCompatActivity {
         double a = 0;
         // Each table holds four tiers, indexed 0 to 3 by NUM. SubOP_Add keeps its own copy, so
         // both must change together.
-        double[] SUBOP_415 = {14.0, 16.0, 18.0, 19.0};
-        double[] SUBOP_415Hp = {4.2, 4.7, 5.3, 5.8};
-        double[] SUBOP_537 = {209.0, 239.0, 269.0, 299.0};
-        double[] SUBOP_537Hp = {4.2, 4.7, 5.3, 5.8};
-        double[] SUBOP_1718 = {16.0, 19.0, 21.0, 23.0};
-        double[] SUBOP_1718Hp = {5.1, 5.8, 6.6, 7.3};
-        double[] SUBOP_3359 = {16.0, 19.0, 21.0, 23.0};
-        double[] SUBOP_3359Hp = {4.5, 5.2, 5.8, 6.5};
-        double[] SUBOP_2718 = {2.7, 3.1, 3.5, 3.9};
-        double[] SUBOP_2718Hp = {5.4, 6.2, 7.0, 7.8};
+        double[] SUBOP_ATK = {14.0, 16.0, 18.0, 19.0};
+        double[] SUBOP_ATK_P = {4.2, 4.7, 5.3, 5.8};
+        double[] SUBOP_HP = {209.0, 239.0, 269.0, 299.0};
+        double[] SUBOP_HP_P = {4.2, 4.7, 5.3, 5.8};
+        double[] SUBOP_DEF = {16.0, 19.0, 21.0, 23.0};
+        double[] SUBOP_DEF_P = {5.1, 5.8, 6.6, 7.3};
+        double[] SUBOP_EM = {16.0, 19.0, 21.0, 23.0};
+        double[] SUBOP_ER = {4.5, 5.2, 5.8, 6.5};
+        double[] SUBOP_CR = {2.7, 3.1, 3.5, 3.9};
+        double[] SUBOP_CD = {5.4, 6.2, 7.0, 7.8};
         Random x = new Random();
         int NUM = x.nextInt(4);
         System.out.println(n);
         if (n == 1) {
-            v.setText("   " + (int) SUBOP_1718[NUM]);
-            a = SUBOP_1718[NUM];
+            v.setText("   " + (int) SUBOP_DEF[NUM]);
+            a = SUBOP_DEF[NUM];
         }
         if (n == 2) {
-            v.setText("   " + (int) SUBOP_537[NUM]);
-            a = SUBOP_537[NUM];
+            v.setText("   " + (int) SUBOP_HP[NUM]);
+            a = SUBOP_HP[NUM];
         }
         if (n == 3) {
-            v.setText("   " + (int) SUBOP_415[NUM]);
-            a = SUBOP_415[NUM];
+            v.setText("   " + (int) SUBOP_ATK[NUM]);
+            a = SUBOP_ATK[NUM];
         }
         if (n == 4) {
-            v.setText("   " + SUBOP_3359Hp[NUM] + "%");
-            a = SUBOP_3359Hp[NUM];
+            v.setText("   " + SUBOP_ER[NUM] + "%");
+            a = SUBOP_ER[NUM];
         }
         if (n == 5) {
-            v.setText("   " + (int) SUBOP_3359[NUM]);
-            a = SUBOP_3359[NUM];
+            v.setText("   " + (int) SUBOP_EM[NUM]);
+            a = SUBOP_EM[NUM];
         }
         if (n == 6) {
-            v.setText("   " + SUBOP_537Hp[NUM] + "%");
-            a = SUBOP_537Hp[NUM];
+            v.setText("   " + SUBOP_HP_P[NUM] + "%");
+            a = SUBOP_HP_P[NUM];
         }
         if (n == 7) {
-            v.setText("   " + SUBOP_1718Hp[NUM] + "%");
-            a = SUBOP_1718Hp[NUM];
+            v.setText("   " + SUBOP_DEF_P[NUM] + "%");
+            a = SUBOP_DEF_P[NUM];
         }
         if (n == 8) {
-            v.setText("   " + SUBOP_415Hp[NUM] + "%");
-            a = SUBOP_415Hp[NUM];
+            v.setText("   " + SUBOP_ATK_P[NUM] + "%");
+            a = SUBOP_ATK_P[NUM];
         }
         if (n == 9) {
-            v.setText("   " + SUBOP_2718[NUM] + "%");
-            a = SUBOP_2718[NUM];
+            v.setText("   " + SUBOP_CR[NUM] + "%");
+            a = SUBOP_CR[NUM];
         }
         if (n == 10) {
-            v.setText("   " + SUBOP_2718Hp[NUM] + "%");
-            a = SUBOP_2718Hp[NUM];
+            v.setText("   " + SUBOP_CD[NUM] + "%");
+            a = SUBOP_CD[NUM];
         }
         return a;
     }
 
     /**
-     * Adds one random tier from the table for id n1 to the running total n2 and shows the new
+     * Adds one random tier from the table for id n to the running total and shows the new
      * total. Ids 1, 2, 3 and 5 are summed as whole numbers, so 209 + 239 shows 448. The other ids
      * keep decimals and show one place with %, so 5.8 + 5.8 shows 11.6%. An id outside 1 to 10
      * returns 0 and leaves v unchanged.
      */
-    private double SubOP_Add(int n1, double n2, TextView v) {
+    private double SubOP_Add(int n, double total, TextView v) {
         double a = 0;
-        double[] SUBOP_415 = {14.0, 16.0, 18.0, 19.0};
-        double[] SUBOP_415Hp = {4.2, 4.7, 5.3, 5.8};
-        double[] SUBOP_537 = {209.0, 239.0, 269.0, 299.0};
-        double[] SUBOP_537Hp = {4.2, 4.7, 5.3, 5.8};
-        double[] SUBOP_1718 = {16.0, 19.0, 21.0, 23.0};
-        double[] SUBOP_1718Hp = {5.1, 5.8, 6.6, 7.3};
-        double[] SUBOP_3359 = {16.0, 19.0, 21.0, 23.0};
-        double[] SUBOP_3359Hp = {4.5, 5.2, 5.8, 6.5};
-        double[] SUBOP_2718 = {2.7, 3.1, 3.5, 3.9};
-        double[] SUBOP_2718Hp = {5.4, 6.2, 7.0, 7.8};
+        double[] SUBOP_ATK = {14.0, 16.0, 18.0, 19.0};
+        double[] SUBOP_ATK_P = {4.2, 4.7, 5.3, 5.8};
+        double[] SUBOP_HP = {209.0, 239.0, 269.0, 299.0};
+        double[] SUBOP_HP_P = {4.2, 4.7, 5.3, 5.8};
+        double[] SUBOP_DEF = {16.0, 19.0, 21.0, 23.0};
+        double[] SUBOP_DEF_P = {5.1, 5.8, 6.6, 7.3};
+        double[] SUBOP_EM = {16.0, 19.0, 21.0, 23.0};
+        double[] SUBOP_ER = {4.5, 5.2, 5.8, 6.5};
+        double[] SUBOP_CR = {2.7, 3.1, 3.5, 3.9};
+        double[] SUBOP_CD = {5.4, 6.2, 7.0, 7.8};
         Random x = new Random();
         int NUM = x.nextInt(4);
-        System.out.println(n1);
-        if (n1 == 1) {
-            a = (int) SUBOP_1718[NUM] + (int) n2;
+        System.out.println(n);
+        if (n == 1) {
+            a = (int) SUBOP_DEF[NUM] + (int) total;
             v.setText("   " + (int) a);
         }
-        if (n1 == 2) {
-            a = (int) SUBOP_537[NUM] + (int) n2;
+        if (n == 2) {
+            a = (int) SUBOP_HP[NUM] + (int) total;
             v.setText("   " + (int) a);
         }
-        if (n1 == 3) {
-            a = (int) SUBOP_415[NUM] + (int) n2;
+        if (n == 3) {
+            a = (int) SUBOP_ATK[NUM] + (int) total;
             v.setText("   " + (int) a);
         }
-        if (n1 == 4) {
-            a = SUBOP_3359Hp[NUM] + n2;
+        if (n == 4) {
+            a = SUBOP_ER[NUM] + total;
             v.setText("   " + String.format("%.1f", a) + "%");
         }
-        if (n1 == 5) {
-            a = (int) SUBOP_3359[NUM] + (int) n2;
+        if (n == 5) {
+            a = (int) SUBOP_EM[NUM] + (int) total;
             v.setText("   " + (int) a);
         }
-        if (n1 == 6) {
-            a = SUBOP_537Hp[NUM] + n2;
+        if (n == 6) {
+            a = SUBOP_HP_P[NUM] + total;
             v.setText("   " + String.format("%.1f", a) + "%");
         }
-        if (n1 == 7) {
-            a = SUBOP_1718Hp[NUM] + n2;
+        if (n == 7) {
+            a = SUBOP_DEF_P[NUM] + total;
             v.setText("   " + String.format("%.1f", a) + "%");
         }
-        if (n1 == 8) {
-            a = SUBOP_415Hp[NUM] + n2;
+        if (n == 8) {
+            a = SUBOP_ATK_P[NUM] + total;
             v.setText("   " + String.format("%.1f", a) + "%");
         }
-        if (n1 == 9) {
-            a = SUBOP_2718[NUM] + n2;
+        if (n == 9) {
+            a = SUBOP_CR[NUM] + total;
             v.setText("   " + String.format("%.1f", a) + "%");
         }
-        if (n1 == 10) {
-            a = SUBOP_2718Hp[NUM] + n2;
+        if (n == 10) {
+            a = SUBOP_CD[NUM] + total;
             v.setText("   " + String.format("%.1f", a) + "%");
         }
         return a;
@@ -573,17 +573,17 @@ public class Kaminari extends AppCompatActivity {
      * Only ids 8, 9 and 10 score: 9 counts double and 8 and 10 count once, while every other id
      * scores 0. Example: id 9 at 3.1 plus id 10 at 6.2 gives 3.1 * 2 + 6.2 = 12.4.
      */
-    private double SubOP_Score(int x, double y) {
+    private double SubOP_Score(int n, double total) {
         double a = 0;
-        System.out.println(y);
-        if (x == 10) {
-            a = y;
+        System.out.println(total);
+        if (n == 10) {
+            a = total;
         }
-        if (x == 9) {
-            a = y * 2;
+        if (n == 9) {
+            a = total * 2;
         }
-        if (x == 8) {
-            a = y;
+        if (n == 8) {
+            a = total;
         }
         return a;
     }
