@@ -445,7 +445,7 @@ int Name=0;
         //防御０％ 7
         double[] SubOP_DEF0_PAR={5.1,5.8,6.6,7.3};
         //元素熟知 5
-        double[] SubOP_ERMEN={16.0,19.0,21.0,23.0};
+        double[] SubOP_EM={16.0,19.0,21.0,23.0};
         //元素チャ4
         double[] SubOP_CHARGE={4.5,5.2,5.8,6.5};
         //会心率  9
@@ -455,59 +455,58 @@ int Name=0;
 
 
         Random r7 = new Random();
-        // This local level shadows the field, so the +level shown on screen is not touched.
-        int level=r7.nextInt(4);
+        int index=r7.nextInt(4);
         System.out.println(SubOP);
         if(SubOP==1){
-            SubOp_NUM.setText("   "+(int)SubOP_DEF[level]);
-            t=SubOP_DEF[level];
+            SubOp_NUM.setText("   "+(int)SubOP_DEF[index]);
+            t=SubOP_DEF[index];
         }
         if(SubOP==2){
-            SubOp_NUM.setText("   "+(int)SubOP_HP[level]);
-            t=SubOP_HP[level];
+            SubOp_NUM.setText("   "+(int)SubOP_HP[index]);
+            t=SubOP_HP[index];
         }
         if(SubOP==3){
-            SubOp_NUM.setText("   "+(int)SubOP_ATK[level]);
-            t=SubOP_ATK[level];
+            SubOp_NUM.setText("   "+(int)SubOP_ATK[index]);
+            t=SubOP_ATK[index];
         }
         if(SubOP==4){
-            SubOp_NUM.setText("   "+SubOP_CHARGE[level]+"%");
-            t=SubOP_CHARGE[level];
+            SubOp_NUM.setText("   "+SubOP_CHARGE[index]+"%");
+            t=SubOP_CHARGE[index];
         }
         if(SubOP==5){
-            SubOp_NUM.setText("   "+(int)SubOP_ERMEN[level]);
-            t=SubOP_ERMEN[level];
+            SubOp_NUM.setText("   "+(int)SubOP_EM[index]);
+            t=SubOP_EM[index];
         }
         if(SubOP==6){
-            SubOp_NUM.setText("   "+SubOP_HP0_par[level]+"%");
-            t=SubOP_HP0_par[level];
+            SubOp_NUM.setText("   "+SubOP_HP0_par[index]+"%");
+            t=SubOP_HP0_par[index];
         }
         if(SubOP==7){
-            SubOp_NUM.setText("   "+SubOP_DEF0_PAR[level]+"%");
-            t=SubOP_DEF0_PAR[level];
+            SubOp_NUM.setText("   "+SubOP_DEF0_PAR[index]+"%");
+            t=SubOP_DEF0_PAR[index];
         }
         if(SubOP==8){
-            SubOp_NUM.setText("   "+SubOP_ATK_PAR[level]+"%");
-            t=SubOP_ATK_PAR[level];
+            SubOp_NUM.setText("   "+SubOP_ATK_PAR[index]+"%");
+            t=SubOP_ATK_PAR[index];
         }
         if(SubOP==9){
-            SubOp_NUM.setText("   "+SubOP_SIN[level]+"%");
-            t=SubOP_SIN[level];
+            SubOp_NUM.setText("   "+SubOP_SIN[index]+"%");
+            t=SubOP_SIN[index];
         }
         if(SubOP==10){
-            SubOp_NUM.setText("   "+SubOP_SIN_DAME[level]+"%");
-            t=SubOP_SIN_DAME[level];
+            SubOp_NUM.setText("   "+SubOP_SIN_DAME[index]+"%");
+            t=SubOP_SIN_DAME[index];
         }
         return t;
 
     }
 
     /**
-     * SubOP_Name carries the current total, and one random tier is added to it. Flat stats
+     * SubOP_Sum carries the current total, and one random tier is added to it. Flat stats
      * truncate both parts to int, so the total stays whole, e.g. DEF 16 + 19 = 35. Percent stats
      * keep fractions and show one decimal, e.g. crit rate 2.7 + 3.5 = 6.2%.
      */
-    private double SubOP_Add(int SubOP,double SubOP_Name,TextView SubOP_NUM){
+    private double SubOP_Add(int SubOP,double SubOP_Sum,TextView SubOP_NUM){
         double t=0.0;
         //攻撃力 　3
         double[] SubOP_ATK={14.0,16.0,18.0,19.0};
@@ -522,7 +521,7 @@ int Name=0;
         //防御０％ 7
         double[] SubOP_DEF0_PAR={5.1,5.8,6.6,7.3};
         //元素熟知 5
-        double[] SubOP_ERMEN={16.0,19.0,21.0,23.0};
+        double[] SubOP_EM={16.0,19.0,21.0,23.0};
         //元素チャ4
         double[] SubOP_CHARGE={4.5,5.2,5.8,6.5};
         //会心率  9
@@ -532,46 +531,46 @@ int Name=0;
 
 
         Random r7 = new Random();
-        int level=r7.nextInt(4);
+        int index=r7.nextInt(4);
         System.out.println(SubOP);
         if(SubOP==1){
-            t=(int)SubOP_DEF[level]+(int)SubOP_Name;
+            t=(int)SubOP_DEF[index]+(int)SubOP_Sum;
             SubOP_NUM.setText("   "+(int)t);
         }
         if(SubOP==2){
-            t=(int)SubOP_HP[level]+(int)SubOP_Name;
+            t=(int)SubOP_HP[index]+(int)SubOP_Sum;
             SubOP_NUM.setText("   "+(int)t);
         }
         if(SubOP==3){
-            t=(int)SubOP_ATK[level]+(int)SubOP_Name;
+            t=(int)SubOP_ATK[index]+(int)SubOP_Sum;
             SubOP_NUM.setText("   "+(int)t);
         }
         if(SubOP==4){
-            t=SubOP_CHARGE[level]+SubOP_Name;
+            t=SubOP_CHARGE[index]+SubOP_Sum;
             SubOP_NUM.setText("   "+String.format("%.1f",t)+"%");
         }
         if(SubOP==5){
-            t=(int)SubOP_ERMEN[level]+(int)SubOP_Name;
+            t=(int)SubOP_EM[index]+(int)SubOP_Sum;
             SubOP_NUM.setText("   "+(int)t);
         }
         if(SubOP==6){
-            t=SubOP_HP0_par[level]+SubOP_Name;
+            t=SubOP_HP0_par[index]+SubOP_Sum;
             SubOP_NUM.setText("   "+String.format("%.1f",t)+"%");
         }
         if(SubOP==7){
-            t=SubOP_DEF0_PAR[level]+SubOP_Name;
+            t=SubOP_DEF0_PAR[index]+SubOP_Sum;
             SubOP_NUM.setText("   "+String.format("%.1f",t)+"%");
         }
         if(SubOP==8){
-            t=SubOP_ATK_PAR[level]+SubOP_Name;
+            t=SubOP_ATK_PAR[index]+SubOP_Sum;
             SubOP_NUM.setText("   "+String.format("%.1f",t)+"%");
         }
         if(SubOP==9){
-            t=SubOP_SIN[level]+SubOP_Name;
+            t=SubOP_SIN[index]+SubOP_Sum;
             SubOP_NUM.setText("   "+String.format("%.1f",t)+"%");
         }
         if(SubOP==10){
-            t=SubOP_SIN_DAME[level]+SubOP_Name;
+            t=SubOP_SIN_DAME[index]+SubOP_Sum;
             SubOP_NUM.setText("   "+String.format("%.1f",t)+"%");
         }
         return t;
