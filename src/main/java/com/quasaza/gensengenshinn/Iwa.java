@@ -366,38 +366,38 @@ public class Iwa extends AppCompatActivity {
             // Code 12 picks one of seven damage bonus kinds with equal odds. Six share one shown
             // value, and the physical one has its own.
             Random rnd_h = new Random();
-            int MainOP_hana = rnd_h.nextInt(7);
-            if (MainOP_hana == 0) {
+            int MainOP_element = rnd_h.nextInt(7);
+            if (MainOP_element == 0) {
                 MAIN.setText(" 炎元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
                 MainOP_Num = 7;
             }
-            if (MainOP_hana == 1) {
+            if (MainOP_element == 1) {
                 MAIN.setText(" 水元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
                 MainOP_Num = 7;
             }
-            if (MainOP_hana == 2) {
+            if (MainOP_element == 2) {
                 MAIN.setText(" 氷元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
                 MainOP_Num = 7;
             }
-            if (MainOP_hana == 3) {
+            if (MainOP_element == 3) {
                 MAIN.setText(" 雷元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
                 MainOP_Num = 7;
             }
-            if (MainOP_hana == 4) {
+            if (MainOP_element == 4) {
                 MAIN.setText(" 風元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
                 MainOP_Num = 7;
             }
-            if (MainOP_hana == 5) {
+            if (MainOP_element == 5) {
                 MAIN.setText(" 岩元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
                 MainOP_Num = 7;
             }
-            if (MainOP_hana == 6) {
+            if (MainOP_element == 6) {
                 MAIN.setText(" 物理ダメージ");
                 MAIN_Name.setText("58.3%");
                 MainOP_Num = 8.7;
@@ -528,12 +528,12 @@ public class Iwa extends AppCompatActivity {
     }
 
     /**
-     * Adds one fresh tier roll to the current value, passed in as SubOP1_count, and shows the
+     * Adds one fresh tier roll to the current value, passed in as SubOP1_Total, and shows the
      * total. Flat stats are cut to whole numbers on both parts before adding. Percent stats keep
      * decimals and are shown to one place, so 5.3 + 4.7 shows 10.0%. A code outside 1 to 10
      * returns 0 and leaves the view unchanged.
      */
-    private double SubOP_Add(int SubOP1, double SubOP1_count, TextView SUB1) {      //強化時のサブオプションをたす
+    private double SubOP_Add(int SubOP1, double SubOP1_Total, TextView SUB1) {      //強化時のサブオプションをたす
         //防御力系
         double[] SubOP_DEF_Num = {16, 19, 21, 23};
         //防御力パーセント系
@@ -561,44 +561,44 @@ public class Iwa extends AppCompatActivity {
 
         System.out.println(SubOP1);
         if (SubOP1 == 1) {     //防御力
-            SubOP1_Sum = (int) (SubOP_DEF_Num[SubOP1_num]) + (int) SubOP1_count;
+            SubOP1_Sum = (int) (SubOP_DEF_Num[SubOP1_num]) + (int) SubOP1_Total;
             SUB1.setText("   "+(int)SubOP1_Sum);
         }
         if (SubOP1 == 2) {     //HP
-            SubOP1_Sum = (int) (SubOP_HP_Num[SubOP1_num]) + (int) SubOP1_count;
+            SubOP1_Sum = (int) (SubOP_HP_Num[SubOP1_num]) + (int) SubOP1_Total;
             SUB1.setText("   "+(int)SubOP1_Sum);
         }
         if (SubOP1 == 3) {      //攻撃力
-            SubOP1_Sum = (int) (SubOP_ATK_Num[SubOP1_num]) + (int) SubOP1_count;
+            SubOP1_Sum = (int) (SubOP_ATK_Num[SubOP1_num]) + (int) SubOP1_Total;
             SUB1.setText("   "+(int)SubOP1_Sum);
         }
         if (SubOP1 == 4) {     //元チャ
-            SubOP1_Sum = SubOP_E_C_Num[SubOP1_num] + SubOP1_count;
+            SubOP1_Sum = SubOP_E_C_Num[SubOP1_num] + SubOP1_Total;
             SUB1.setText("   "+String.format("%.1f", SubOP1_Sum)+"%");
         }
 
         if (SubOP1 == 5) {     //元熟
-            SubOP1_Sum = (int) (SubOP_E_K_Num[SubOP1_num]) + (int) SubOP1_count;
+            SubOP1_Sum = (int) (SubOP_E_K_Num[SubOP1_num]) + (int) SubOP1_Total;
             SUB1.setText("   "+(int)SubOP1_Sum);
         }
         if (SubOP1 == 6) {     //HP%------
-            SubOP1_Sum = SubOP_HP_P_Num[SubOP1_num] + SubOP1_count;
+            SubOP1_Sum = SubOP_HP_P_Num[SubOP1_num] + SubOP1_Total;
             SUB1.setText("   "+String.format("%.1f", SubOP1_Sum)+"%");
         }
         if (SubOP1 == 7) {     //防御力%---
-            SubOP1_Sum = SubOP_DEF_P_Num[SubOP1_num] + SubOP1_count;
+            SubOP1_Sum = SubOP_DEF_P_Num[SubOP1_num] + SubOP1_Total;
             SUB1.setText("   "+String.format("%.1f", SubOP1_Sum)+"%");
         }
         if (SubOP1 == 8) {      //攻撃力%---
-            SubOP1_Sum = SubOP_ATK_P_Num[SubOP1_num] + SubOP1_count;
+            SubOP1_Sum = SubOP_ATK_P_Num[SubOP1_num] + SubOP1_Total;
             SUB1.setText("   "+String.format("%.1f", SubOP1_Sum)+"%");
         }
         if (SubOP1 == 9) {      //会心率---
-            SubOP1_Sum = SubOP_C_Per_Num[SubOP1_num] + SubOP1_count;
+            SubOP1_Sum = SubOP_C_Per_Num[SubOP1_num] + SubOP1_Total;
             SUB1.setText("   "+String.format("%.1f", SubOP1_Sum)+"%");
         }
         if (SubOP1 == 10) {         //会心ダメ---
-            SubOP1_Sum = SubOP_C_Dam_Num[SubOP1_num] + SubOP1_count;
+            SubOP1_Sum = SubOP_C_Dam_Num[SubOP1_num] + SubOP1_Total;
             SUB1.setText("   "+String.format("%.1f", SubOP1_Sum)+"%");
         }
         return SubOP1_Sum;
