@@ -103,8 +103,8 @@ public class kaze extends AppCompatActivity {
                 Name  =random.nextInt(2);
                 System.out.println(Name);
 
-                Random _6Star = new Random();
-                Type = _6Star.nextInt(5);
+                Random _type = new Random();
+                Type = _type.nextInt(5);
                 System.out.println( Type) ;
                 Counter = Counter + 1;
 
@@ -218,17 +218,17 @@ public class kaze extends AppCompatActivity {
                 Collections.shuffle(alist);
                 System.out.println(alist);
         //サブオプションに代入
-                SUBOP1 = (int)alist.get(0);
-                SUBOP2 = (int)alist.get(3);
-                SUBOP3 = (int)alist.get(5);
-                SUBOP4 = (int)alist.get(8);
+                SUBOP1 = alist.get(0);
+                SUBOP2 = alist.get(3);
+                SUBOP3 = alist.get(5);
+                SUBOP4 = alist.get(8);
                 System.out.println(SUBOP1 + "," +SUBOP2 + "," + SUBOP3 + "," + SUBOP4 );
 
-                Random lv = new Random();
+                Random _four = new Random();
                 // One roll in four starts with four substats. Otherwise only three are shown, the
                 // fourth line is blanked, and it is revealed on the first level-up.
-                int StarSelect = lv.nextInt(4);
-                if(StarSelect == 3){
+                int FourSelect = _four.nextInt(4);
+                if(FourSelect == 3){
                     SubOP_Deside(SUB1, SUBOP1);
                     SubOP1_Sum = SubOP_NUMBER(SUB_NUM1, SUBOP1);
                     SubOP_Deside(SUB2, SUBOP2);
@@ -289,21 +289,21 @@ public class kaze extends AppCompatActivity {
                             level = level + 4;
                             LEVEL.setText("+" + level);
                             //乱数
-                            Random StarSelect = new Random();
+                            Random _up = new Random();
                             // Each upgrade raises exactly one of the four substats, each with
                             // equal chance.
-                            int Star_Leve= StarSelect.nextInt(4);
-                            if (Star_Leve == 0) {
+                            int UP_NUM= _up.nextInt(4);
+                            if (UP_NUM == 0) {
                                 SubOP1_Sum = SubOP_Add(SUBOP1, SubOP1_Sum, SUB_NUM1);
                             }
-                            if (Star_Leve == 1) {
+                            if (UP_NUM == 1) {
                                 SubOP2_Sum = SubOP_Add(SUBOP2, SubOP2_Sum, SUB_NUM2);
                             }
-                            if (Star_Leve == 2) {
+                            if (UP_NUM == 2) {
                                 SubOP3_Sum = SubOP_Add(SUBOP3, SubOP3_Sum, SUB_NUM3);
 
                             }
-                            if (Star_Leve == 3) {
+                            if (UP_NUM == 3) {
                                 SubOP4_Sum = SubOP_Add(SUBOP4, SubOP4_Sum, SUB_NUM4);
                             }                                   SUB_COUNTER = SUB_COUNTER + 1;
                         }
