@@ -144,9 +144,9 @@ public class Tizome extends AppCompatActivity {
                         Random random2 = new Random();
                         // Code 12 picks one of seven elemental or physical bonuses inside
                         // MAINOP_Deside.
-                        int[] MAINOP23 = {5,6,7,8,12};
+                        int[] MAINOP_CUP = {5,6,7,8,12};
                         int r = random2.nextInt(5);
-                        MainOP = MAINOP23[r];
+                        MainOP = MAINOP_CUP[r];
                         System.out.println(MainOP);
                         MAINOP_Deside(MAIN,MAIN_Name,MainOP);
 
@@ -192,9 +192,9 @@ public class Tizome extends AppCompatActivity {
                         BACK.setBackground(getDrawable(R.drawable.utsuwa4));
                         NAME.setText("  　旧貴族の銀瓶");
                         Random random2 = new Random();
-                        int[] MAINOP23 = {5,6,7,8,12};
+                        int[] MAINOP_CUP = {5,6,7,8,12};
                         int r = random2.nextInt(5);
-                        MainOP = MAINOP23[r];
+                        MainOP = MAINOP_CUP[r];
                         MAINOP_Deside(MAIN,MAIN_Name,MainOP);
 
                     }
