@@ -569,110 +569,108 @@ public class Findneel extends AppCompatActivity {
 
     /**
      * Ten tables of four roll values each. One index, chosen with equal chance, is shared by
-     * whichever table SUBOP selects. SUBOP 1 uses Status4, 2 uses Status1, 3 uses Status, 4 uses
-     * Status7, 5 uses Status6, 6 uses Status2, 7 uses Status5, 8 uses Status3, 9 uses Status8, and
-     * 10 uses Status9.
+     * whichever table SUBOP selects.
      */
     private double SubOP_NUMBER(TextView SUB_NUM, int SUBOP) { //サブオプションの数値決定
-        double SUBOP_Status[] = new double[4];
-        double SUBOP_Status1[] = new double[4];
-        double SUBOP_Status2[] = new double[4];
-        double SUBOP_Status3[] = new double[4];
-        double SUBOP_Status4[] = new double[4];
-        double SUBOP_Status5[] = new double[4];
-        double SUBOP_Status6[] = new double[4];
-        double SUBOP_Status7[] = new double[4];
-        double SUBOP_Status8[] = new double[4];
-        double SUBOP_Status9[] = new double[4];
+        double SUBOP_ATK[] = new double[4];
+        double SUBOP_HP[] = new double[4];
+        double SUBOP_HP_P[] = new double[4];
+        double SUBOP_ATK_P[] = new double[4];
+        double SUBOP_DEF[] = new double[4];
+        double SUBOP_DEF_P[] = new double[4];
+        double SUBOP_EM[] = new double[4];
+        double SUBOP_ER[] = new double[4];
+        double SUBOP_CR[] = new double[4];
+        double SUBOP_CD[] = new double[4];
 
-        SUBOP_Status[0] = 14;
+        SUBOP_ATK[0] = 14;
 
-        SUBOP_Status[1] = 16;
+        SUBOP_ATK[1] = 16;
 
-        SUBOP_Status[2] = 18;
+        SUBOP_ATK[2] = 18;
 
-        SUBOP_Status[3] = 19;
-
-
-        SUBOP_Status1[0] = 209;
-
-        SUBOP_Status1[1] = 239;
-
-        SUBOP_Status1[2] = 269;
-
-        SUBOP_Status1[3] = 299;
+        SUBOP_ATK[3] = 19;
 
 
-        SUBOP_Status2[0] = 4.2;
+        SUBOP_HP[0] = 209;
 
-        SUBOP_Status2[1] = 4.7;
+        SUBOP_HP[1] = 239;
 
-        SUBOP_Status2[2] = 5.3;
+        SUBOP_HP[2] = 269;
 
-        SUBOP_Status2[3] = 5.8;
-
-
-        SUBOP_Status3[0] = 4.2;
-
-        SUBOP_Status3[1] = 4.7;
-
-        SUBOP_Status3[2] = 5.3;
-
-        SUBOP_Status3[3] = 5.8;
+        SUBOP_HP[3] = 299;
 
 
-        SUBOP_Status4[0] = 16;
+        SUBOP_HP_P[0] = 4.2;
 
-        SUBOP_Status4[1] = 19;
+        SUBOP_HP_P[1] = 4.7;
 
-        SUBOP_Status4[2] = 21;
+        SUBOP_HP_P[2] = 5.3;
 
-        SUBOP_Status4[3] = 23;
-
-
-        SUBOP_Status5[0] = 5.1;
-
-        SUBOP_Status5[1] = 5.8;
-
-        SUBOP_Status5[2] = 6.6;
-
-        SUBOP_Status5[3] = 7.3;
+        SUBOP_HP_P[3] = 5.8;
 
 
-        SUBOP_Status6[0] = 16;
+        SUBOP_ATK_P[0] = 4.2;
 
-        SUBOP_Status6[1] = 19;
+        SUBOP_ATK_P[1] = 4.7;
 
-        SUBOP_Status6[2] = 21;
+        SUBOP_ATK_P[2] = 5.3;
 
-        SUBOP_Status6[3] = 23;
-
-
-        SUBOP_Status7[0] = 4.5;
-
-        SUBOP_Status7[1] = 5.2;
-
-        SUBOP_Status7[2] = 5.8;
-
-        SUBOP_Status7[3] = 6.5;
+        SUBOP_ATK_P[3] = 5.8;
 
 
-        SUBOP_Status8[0] = 2.7;
+        SUBOP_DEF[0] = 16;
 
-        SUBOP_Status8[1] = 3.1;
+        SUBOP_DEF[1] = 19;
 
-        SUBOP_Status8[2] = 3.5;
+        SUBOP_DEF[2] = 21;
 
-        SUBOP_Status8[3] = 3.9;
+        SUBOP_DEF[3] = 23;
 
 
-        SUBOP_Status9[0] = 5.4;
+        SUBOP_DEF_P[0] = 5.1;
 
-        SUBOP_Status9[1] = 6.2;
+        SUBOP_DEF_P[1] = 5.8;
 
-        SUBOP_Status9[2] = 7.0;
+        SUBOP_DEF_P[2] = 6.6;
 
-        SUBOP_Status9[3] = 7.8;
+        SUBOP_DEF_P[3] = 7.3;
+
+
+        SUBOP_EM[0] = 16;
+
+        SUBOP_EM[1] = 19;
+
+        SUBOP_EM[2] = 21;
+
+        SUBOP_EM[3] = 23;
+
+
+        SUBOP_ER[0] = 4.5;
+
+        SUBOP_ER[1] = 5.2;
+
+        SUBOP_ER[2] = 5.8;
+
+        SUBOP_ER[3] = 6.5;
+
+
+        SUBOP_CR[0] = 2.7;
+
+        SUBOP_CR[1] = 3.1;
+
+        SUBOP_CR[2] = 3.5;
+
+        SUBOP_CR[3] = 3.9;
+
+
+        SUBOP_CD[0] = 5.4;
+
+        SUBOP_CD[1] = 6.2;
+
+        SUBOP_CD[2] = 7.0;
+
+        SUBOP_CD[3] = 7.8;
 
 
         double SUBOP_NUM = 0;
@@ -681,46 +679,46 @@ public class Findneel extends AppCompatActivity {
         System.out.println(SUBOP);
 
         if (SUBOP == 1) {
-            SUBOP_NUM = SUBOP_Status4[index];
+            SUBOP_NUM = SUBOP_DEF[index];
             // The int cast drops decimals for flat stats. Percent stats are printed as the raw
             // double, as in "5.8%".
-            SUB_NUM.setText("   " + (int) SUBOP_Status4[index]);
+            SUB_NUM.setText("   " + (int) SUBOP_DEF[index]);
         }
         if (SUBOP == 2) {
-            SUBOP_NUM = SUBOP_Status1[index];
-            SUB_NUM.setText("   " + (int) SUBOP_Status1[index]);
+            SUBOP_NUM = SUBOP_HP[index];
+            SUB_NUM.setText("   " + (int) SUBOP_HP[index]);
         }
         if (SUBOP == 3) {
-            SUBOP_NUM = SUBOP_Status[index];
-            SUB_NUM.setText("   " + (int) SUBOP_Status[index]);
+            SUBOP_NUM = SUBOP_ATK[index];
+            SUB_NUM.setText("   " + (int) SUBOP_ATK[index]);
         }
         if (SUBOP == 4) {
-            SUBOP_NUM = SUBOP_Status7[index];
-            SUB_NUM.setText("   " + SUBOP_Status7[index] + "%");
+            SUBOP_NUM = SUBOP_ER[index];
+            SUB_NUM.setText("   " + SUBOP_ER[index] + "%");
         }
         if (SUBOP == 5) {
-            SUBOP_NUM = SUBOP_Status6[index];
-            SUB_NUM.setText("   " + (int) SUBOP_Status6[index]);
+            SUBOP_NUM = SUBOP_EM[index];
+            SUB_NUM.setText("   " + (int) SUBOP_EM[index]);
         }
         if (SUBOP == 6) {
-            SUBOP_NUM = SUBOP_Status2[index];
-            SUB_NUM.setText("   " + SUBOP_Status2[index] + "%");
+            SUBOP_NUM = SUBOP_HP_P[index];
+            SUB_NUM.setText("   " + SUBOP_HP_P[index] + "%");
         }
         if (SUBOP == 7) {
-            SUBOP_NUM = SUBOP_Status5[index];
-            SUB_NUM.setText("   " + SUBOP_Status5[index] + "%");
+            SUBOP_NUM = SUBOP_DEF_P[index];
+            SUB_NUM.setText("   " + SUBOP_DEF_P[index] + "%");
         }
         if (SUBOP == 8) {
-            SUBOP_NUM = SUBOP_Status3[index];
-            SUB_NUM.setText("   " + SUBOP_Status3[index] + "%");
+            SUBOP_NUM = SUBOP_ATK_P[index];
+            SUB_NUM.setText("   " + SUBOP_ATK_P[index] + "%");
         }
         if (SUBOP == 9) {
-            SUBOP_NUM = SUBOP_Status8[index];
-            SUB_NUM.setText("   " + SUBOP_Status8[index] + "%");
+            SUBOP_NUM = SUBOP_CR[index];
+            SUB_NUM.setText("   " + SUBOP_CR[index] + "%");
         }
         if (SUBOP == 10) {
-            SUBOP_NUM = SUBOP_Status9[index];
-            SUB_NUM.setText("   " + SUBOP_Status9[index] + "%");
+            SUBOP_NUM = SUBOP_CD[index];
+            SUB_NUM.setText("   " + SUBOP_CD[index] + "%");
         }
         // A SUBOP outside 1 to 10 leaves the view unchanged and returns 0.
         return SUBOP_NUM;
@@ -735,105 +733,105 @@ public class Findneel extends AppCompatActivity {
     private double  SubOP_Add(int SUBOP, double NUM,TextView SUB_NUM) {
 
         double NUMBER = 0;
-        double SUBOP_Status[] = new double[4];
-        double SUBOP_Status1[] = new double[4];
-        double SUBOP_Status2[] = new double[4];
-        double SUBOP_Status3[] = new double[4];
-        double SUBOP_Status4[] = new double[4];
-        double SUBOP_Status5[] = new double[4];
-        double SUBOP_Status6[] = new double[4];
-        double SUBOP_Status7[] = new double[4];
-        double SUBOP_Status8[] = new double[4];
-        double SUBOP_Status9[] = new double[4];
+        double SUBOP_ATK[] = new double[4];
+        double SUBOP_HP[] = new double[4];
+        double SUBOP_HP_P[] = new double[4];
+        double SUBOP_ATK_P[] = new double[4];
+        double SUBOP_DEF[] = new double[4];
+        double SUBOP_DEF_P[] = new double[4];
+        double SUBOP_EM[] = new double[4];
+        double SUBOP_ER[] = new double[4];
+        double SUBOP_CR[] = new double[4];
+        double SUBOP_CD[] = new double[4];
 
-        SUBOP_Status[0] = 14;
+        SUBOP_ATK[0] = 14;
 
-        SUBOP_Status[1] = 16;
+        SUBOP_ATK[1] = 16;
 
-        SUBOP_Status[2] = 18;
+        SUBOP_ATK[2] = 18;
 
-        SUBOP_Status[3] = 19;
-
-
-        SUBOP_Status1[0] = 209;
-
-        SUBOP_Status1[1] = 239;
-
-        SUBOP_Status1[2] = 269;
-
-        SUBOP_Status1[3] = 299;
+        SUBOP_ATK[3] = 19;
 
 
-        SUBOP_Status2[0] = 4.2;
+        SUBOP_HP[0] = 209;
 
-        SUBOP_Status2[1] = 4.7;
+        SUBOP_HP[1] = 239;
 
-        SUBOP_Status2[2] = 5.3;
+        SUBOP_HP[2] = 269;
 
-        SUBOP_Status2[3] = 5.8;
-
-
-        SUBOP_Status3[0] = 4.2;
-
-        SUBOP_Status3[1] = 4.7;
-
-        SUBOP_Status3[2] = 5.3;
-
-        SUBOP_Status3[3] = 5.8;
+        SUBOP_HP[3] = 299;
 
 
-        SUBOP_Status4[0] = 16;
+        SUBOP_HP_P[0] = 4.2;
 
-        SUBOP_Status4[1] = 19;
+        SUBOP_HP_P[1] = 4.7;
 
-        SUBOP_Status4[2] = 21;
+        SUBOP_HP_P[2] = 5.3;
 
-        SUBOP_Status4[3] = 23;
-
-
-        SUBOP_Status5[0] = 5.1;
-
-        SUBOP_Status5[1] = 5.8;
-
-        SUBOP_Status5[2] = 6.6;
-
-        SUBOP_Status5[3] = 7.3;
+        SUBOP_HP_P[3] = 5.8;
 
 
-        SUBOP_Status6[0] = 16;
+        SUBOP_ATK_P[0] = 4.2;
 
-        SUBOP_Status6[1] = 19;
+        SUBOP_ATK_P[1] = 4.7;
 
-        SUBOP_Status6[2] = 21;
+        SUBOP_ATK_P[2] = 5.3;
 
-        SUBOP_Status6[3] = 23;
-
-
-        SUBOP_Status7[0] = 4.5;
-
-        SUBOP_Status7[1] = 5.2;
-
-        SUBOP_Status7[2] = 5.8;
-
-        SUBOP_Status7[3] = 6.5;
+        SUBOP_ATK_P[3] = 5.8;
 
 
-        SUBOP_Status8[0] = 2.7;
+        SUBOP_DEF[0] = 16;
 
-        SUBOP_Status8[1] = 3.1;
+        SUBOP_DEF[1] = 19;
 
-        SUBOP_Status8[2] = 3.5;
+        SUBOP_DEF[2] = 21;
 
-        SUBOP_Status8[3] = 3.9;
+        SUBOP_DEF[3] = 23;
 
 
-        SUBOP_Status9[0] = 5.4;
+        SUBOP_DEF_P[0] = 5.1;
 
-        SUBOP_Status9[1] = 6.2;
+        SUBOP_DEF_P[1] = 5.8;
 
-        SUBOP_Status9[2] = 7.0;
+        SUBOP_DEF_P[2] = 6.6;
 
-        SUBOP_Status9[3] = 7.8;
+        SUBOP_DEF_P[3] = 7.3;
+
+
+        SUBOP_EM[0] = 16;
+
+        SUBOP_EM[1] = 19;
+
+        SUBOP_EM[2] = 21;
+
+        SUBOP_EM[3] = 23;
+
+
+        SUBOP_ER[0] = 4.5;
+
+        SUBOP_ER[1] = 5.2;
+
+        SUBOP_ER[2] = 5.8;
+
+        SUBOP_ER[3] = 6.5;
+
+
+        SUBOP_CR[0] = 2.7;
+
+        SUBOP_CR[1] = 3.1;
+
+        SUBOP_CR[2] = 3.5;
+
+        SUBOP_CR[3] = 3.9;
+
+
+        SUBOP_CD[0] = 5.4;
+
+        SUBOP_CD[1] = 6.2;
+
+        SUBOP_CD[2] = 7.0;
+
+        SUBOP_CD[3] = 7.8;
         Random r = new Random();
         int index = r.nextInt(4);
         System.out.println(SUBOP);
@@ -843,52 +841,52 @@ public class Findneel extends AppCompatActivity {
 
             // Flat stats are cut to int before adding, so the total stays whole: DEF 16 + 19 shows
             // 35.
-            NUMBER = ((int) SUBOP_Status4[index]) + (int) NUM;
+            NUMBER = ((int) SUBOP_DEF[index]) + (int) NUM;
 
             SUB_NUM.setText( "   " + (int)NUMBER);
 
         }
         if (SUBOP == 2) {                                                  //HP　実数値
-            NUMBER = ((int) SUBOP_Status1[index]) + (int) NUM;
+            NUMBER = ((int) SUBOP_HP[index]) + (int) NUM;
             SUB_NUM.setText( "   " + (int)NUMBER);
         }
 
         if (SUBOP == 3) {                                                 //攻撃力　実数値
-            NUMBER = ((int) SUBOP_Status[index]) + (int) NUM;
+            NUMBER = ((int) SUBOP_ATK[index]) + (int) NUM;
             SUB_NUM.setText( "   " + (int)NUMBER);
         }
 
         if (SUBOP == 4) {                                                //元素チャージ
-            NUMBER = (SUBOP_Status7[index]) + NUM;
+            NUMBER = (SUBOP_ER[index]) + NUM;
             // %.1f rounds the double sum to one decimal for display only; the returned NUMBER
             // keeps full precision.
             SUB_NUM.setText( "   " + String.format("%.1f", NUMBER) + "%");
         }
 
         if (SUBOP == 5) {                                              //元素熟知
-            NUMBER = ((int) SUBOP_Status6[index]) + (int) NUM;
+            NUMBER = ((int) SUBOP_EM[index]) + (int) NUM;
             SUB_NUM.setText( "   " + (int)NUMBER);
         }
 
         if (SUBOP == 6) {                                              //HP割合
-            NUMBER = (SUBOP_Status2[index]) + NUM;
+            NUMBER = (SUBOP_HP_P[index]) + NUM;
             SUB_NUM.setText( "   " + String.format("%.1f", NUMBER) + "%");
         }
 
         if (SUBOP == 7) {                                                 //防御力割合
-            NUMBER = (SUBOP_Status5[index]) + NUM;
+            NUMBER = (SUBOP_DEF_P[index]) + NUM;
             SUB_NUM.setText( "   " + String.format("%.1f", NUMBER) + "%");
         }
         if (SUBOP == 8) {                                                   //攻撃力割合
-            NUMBER = (SUBOP_Status3[index]) + NUM;
+            NUMBER = (SUBOP_ATK_P[index]) + NUM;
             SUB_NUM.setText( "   " + String.format("%.1f", NUMBER) + "%");
         }
         if (SUBOP == 9) {                                                   //会心率
-            NUMBER = (SUBOP_Status8[index]) + NUM;
+            NUMBER = (SUBOP_CR[index]) + NUM;
             SUB_NUM.setText( "   " + String.format("%.1f", NUMBER) + "%");
         }
         if (SUBOP == 10) {                                                   //会心ダメージ
-            NUMBER = (SUBOP_Status9[index]) + NUM;
+            NUMBER = (SUBOP_CD[index]) + NUM;
             SUB_NUM.setText( "   " + String.format("%.1f", NUMBER) + "%");
         }
         return NUMBER;
