@@ -67,29 +67,29 @@ public class Findneel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seiei);
 
-        TextView NAME = (TextView) findViewById(R.id.SeibutuName); //聖遺物名
-        TextView MAIN = (TextView) findViewById(R.id.MainOP_Num); //メインオプション名
-        TextView MAIN_Name = (TextView) findViewById(R.id.MainOP_Name); //数値
-        LinearLayout BACK = (LinearLayout) findViewById(R.id.back);
+        TextView NAME = findViewById(R.id.SeibutuName); //聖遺物名
+        TextView MAIN = findViewById(R.id.MainOP_Num); //メインオプション名
+        TextView MAIN_Name = findViewById(R.id.MainOP_Name); //数値
+        LinearLayout BACK = findViewById(R.id.back);
         // Shown before the first roll, so the screen is not blank.
         BACK.setBackground(getDrawable(R.drawable.hana_kori));   //背景色で聖遺物を見分けられるように
 
-        TextView SUB1 = (TextView) findViewById(R.id.Sabop_1);//サブオプンション名
-        TextView SUB2 = (TextView) findViewById(R.id.Sabop_2);
-        TextView SUB3 = (TextView) findViewById(R.id.Sabop_3);
-        TextView SUB4 = (TextView) findViewById(R.id.Sabop_4);
+        TextView SUB1 = findViewById(R.id.Sabop_1);//サブオプンション名
+        TextView SUB2 = findViewById(R.id.Sabop_2);
+        TextView SUB3 = findViewById(R.id.Sabop_3);
+        TextView SUB4 = findViewById(R.id.Sabop_4);
 
-        TextView SUB_NUM1 = (TextView) findViewById(R.id.sabop_Num1);//サブオプンション数値
-        TextView SUB_NUM2 = (TextView) findViewById(R.id.sabop_Num2);
-        TextView SUB_NUM3 = (TextView) findViewById(R.id.sabop_Num3);
-        TextView SUB_NUM4 = (TextView) findViewById(R.id.sabop_Num4);
+        TextView SUB_NUM1 = findViewById(R.id.sabop_Num1);//サブオプンション数値
+        TextView SUB_NUM2 = findViewById(R.id.sabop_Num2);
+        TextView SUB_NUM3 = findViewById(R.id.sabop_Num3);
+        TextView SUB_NUM4 = findViewById(R.id.sabop_Num4);
 
-        TextView COUNT = (TextView) findViewById(R.id.Counter);//聖遺物生成数カウンター
-        TextView LEVEL = (TextView) findViewById(R.id.level);
-        TextView SCORE = (TextView) findViewById(R.id.Score_Num);
+        TextView COUNT = findViewById(R.id.Counter);//聖遺物生成数カウンター
+        TextView LEVEL = findViewById(R.id.level);
+        TextView SCORE = findViewById(R.id.Score_Num);
 
-        Button button = (Button) findViewById(R.id.button2); //出現ボタン
-        Button button1 = (Button) findViewById(R.id.button3);//レベルアップボタン
+        Button button = findViewById(R.id.button2); //出現ボタン
+        Button button1 = findViewById(R.id.button3);//レベルアップボタン
 
 /**
  *出現ボタンを押した時の処理

@@ -48,28 +48,28 @@ public class Iwa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seiei);
-        TextView NAME = (TextView) findViewById(R.id.SeibutuName);
-        TextView MAIN = (TextView) findViewById(R.id.MainOP_Num);
-        TextView MAIN_Name = (TextView) findViewById(R.id.MainOP_Name);
-        LinearLayout BACK = (LinearLayout) findViewById(R.id.back);
+        TextView NAME = findViewById(R.id.SeibutuName);
+        TextView MAIN = findViewById(R.id.MainOP_Num);
+        TextView MAIN_Name = findViewById(R.id.MainOP_Name);
+        LinearLayout BACK = findViewById(R.id.back);
         BACK.setBackground(getDrawable(R.drawable.hana_iwa));
-        TextView SUB1 = (TextView) findViewById(R.id.Sabop_1);
-        TextView SUB2 = (TextView) findViewById(R.id.Sabop_2);
-        TextView SUB3 = (TextView) findViewById(R.id.Sabop_3);
-        TextView SUB4 = (TextView) findViewById(R.id.Sabop_4);
+        TextView SUB1 = findViewById(R.id.Sabop_1);
+        TextView SUB2 = findViewById(R.id.Sabop_2);
+        TextView SUB3 = findViewById(R.id.Sabop_3);
+        TextView SUB4 = findViewById(R.id.Sabop_4);
 
-        TextView SUB_NUM1 = (TextView) findViewById(R.id.sabop_Num1);
-        TextView SUB_NUM2 = (TextView) findViewById(R.id.sabop_Num2);
-        TextView SUB_NUM3 = (TextView) findViewById(R.id.sabop_Num3);
-        TextView SUB_NUM4 = (TextView) findViewById(R.id.sabop_Num4);
-        TextView COUNT = (TextView) findViewById(R.id.Counter);
-        TextView LEVEL = (TextView) findViewById(R.id.level);
+        TextView SUB_NUM1 = findViewById(R.id.sabop_Num1);
+        TextView SUB_NUM2 = findViewById(R.id.sabop_Num2);
+        TextView SUB_NUM3 = findViewById(R.id.sabop_Num3);
+        TextView SUB_NUM4 = findViewById(R.id.sabop_Num4);
+        TextView COUNT = findViewById(R.id.Counter);
+        TextView LEVEL = findViewById(R.id.level);
 
-        TextView SCORE = (TextView) findViewById(R.id.Score_Num);
+        TextView SCORE = findViewById(R.id.Score_Num);
 
 
-        Button button = (Button) findViewById(R.id.button2);
-        Button button1 = (Button) findViewById(R.id.button3);
+        Button button = findViewById(R.id.button2);
+        Button button1 = findViewById(R.id.button3);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

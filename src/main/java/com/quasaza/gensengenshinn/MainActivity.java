@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         RadioGroup radioGroup = findViewById(R.id.Radiogroup);
-        Button gensen=(Button)findViewById(R.id.Gensen);
+        Button gensen=findViewById(R.id.Gensen);
 
         // Each check replaces the Gensen button's click listener, so a tap always opens the screen
         // for the most recent choice.

@@ -21,22 +21,22 @@ public class Nanachan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nanachan);
 
-        Button start_button=(Button)findViewById(R.id.button5);
-        LinearLayout Start_lay=(LinearLayout)findViewById(R.id.Start_layout);
-        LinearLayout stop_lay=(LinearLayout)findViewById(R.id.Stop_layout);
-        LinearLayout Text1_lay=(LinearLayout)findViewById(R.id.Text1_lay);
-        LinearLayout Text2_lay=(LinearLayout)findViewById(R.id.Text2_lay);
+        Button start_button=findViewById(R.id.button5);
+        LinearLayout Start_lay=findViewById(R.id.Start_layout);
+        LinearLayout stop_lay=findViewById(R.id.Stop_layout);
+        LinearLayout Text1_lay=findViewById(R.id.Text1_lay);
+        LinearLayout Text2_lay=findViewById(R.id.Text2_lay);
 
-        ImageView mainView=(ImageView)findViewById(R.id.imageView);
+        ImageView mainView=findViewById(R.id.imageView);
         // Placeholder image shown until the first pick replaces it through Change_picture.
         Drawable drawable=getResources().getDrawable(R.drawable.main);
         mainView.setImageDrawable(drawable);
 
-        ImageView image1=(ImageView)findViewById(R.id.imageView3);
-        ImageView image2=(ImageView)findViewById(R.id.imageView2);
+        ImageView image1=findViewById(R.id.imageView3);
+        ImageView image2=findViewById(R.id.imageView2);
 
-        TextView texttitle=(TextView)findViewById(R.id.textView4);
-        TextView textexplane=(TextView)findViewById(R.id.textView6);
+        TextView texttitle=findViewById(R.id.textView4);
+        TextView textexplane=findViewById(R.id.textView6);
 
         // Layout heights are in pixels. Before the first draw, only the start area is visible and
         // the stop area is collapsed.

@@ -59,28 +59,28 @@ public class Tizome extends AppCompatActivity {
         setContentView(R.layout.activity_seiei);
 
 
-        final TextView NAME = (TextView)findViewById(R.id.SeibutuName);
-        final TextView MAIN = (TextView)findViewById(R.id.MainOP_Num);
-        final TextView MAIN_Name = (TextView)findViewById(R.id.MainOP_Name);
-        final LinearLayout BACK = (LinearLayout)findViewById(R.id.back);
+        final TextView NAME = findViewById(R.id.SeibutuName);
+        final TextView MAIN = findViewById(R.id.MainOP_Num);
+        final TextView MAIN_Name = findViewById(R.id.MainOP_Name);
+        final LinearLayout BACK = findViewById(R.id.back);
         BACK.setBackground(getDrawable(R.drawable.hana3));
 
-        final TextView SUB1 = (TextView)findViewById(R.id.Sabop_1);
-        final TextView SUB2 = (TextView)findViewById(R.id.Sabop_2);
-        final TextView SUB3 = (TextView)findViewById(R.id.Sabop_3);
-        final TextView SUB4 = (TextView)findViewById(R.id.Sabop_4);
+        final TextView SUB1 = findViewById(R.id.Sabop_1);
+        final TextView SUB2 = findViewById(R.id.Sabop_2);
+        final TextView SUB3 = findViewById(R.id.Sabop_3);
+        final TextView SUB4 = findViewById(R.id.Sabop_4);
 
-        final TextView SUB_NUM1 = (TextView)findViewById(R.id.sabop_Num1);
-        final TextView SUB_NUM2 = (TextView)findViewById(R.id.sabop_Num2);
-        final TextView SUB_NUM3 = (TextView)findViewById(R.id.sabop_Num3);
-        final TextView SUB_NUM4 = (TextView)findViewById(R.id.sabop_Num4);
+        final TextView SUB_NUM1 = findViewById(R.id.sabop_Num1);
+        final TextView SUB_NUM2 = findViewById(R.id.sabop_Num2);
+        final TextView SUB_NUM3 = findViewById(R.id.sabop_Num3);
+        final TextView SUB_NUM4 = findViewById(R.id.sabop_Num4);
 
-        final TextView COUNT = (TextView) findViewById(R.id.Counter);
-        final TextView LEVEL = (TextView) findViewById(R.id.level);
-        final TextView SCORE = (TextView) findViewById(R.id.Score_Num);
+        final TextView COUNT = findViewById(R.id.Counter);
+        final TextView LEVEL = findViewById(R.id.level);
+        final TextView SCORE = findViewById(R.id.Score_Num);
 
-        final Button button = (Button) findViewById(R.id.button2);
-        final Button button1 = (Button) findViewById(R.id.button3);
+        final Button button = findViewById(R.id.button2);
+        final Button button1 = findViewById(R.id.button3);
 
 
         button.setOnClickListener(new View.OnClickListener() {
