@@ -401,62 +401,62 @@ public class Majo extends AppCompatActivity {
 
     // メイン能力決定
     private double MAINOP_Deside(TextView MAIN, TextView MAIN_Name, int MainOP) {
-        double weakness = 0;
+        double main_value = 0;
 
         //元素チャージ効率
         if(MainOP==4){
             MAIN.setText(" 元素チャージ効率");
             MAIN_Name.setText("51.8%");
-            weakness = 7.8;
+            main_value = 7.8;
         }
 
         //元素熟知
         if(MainOP==5){
             MAIN.setText(" 元素熟知");
             MAIN_Name.setText("187");
-            weakness = 28;
+            main_value = 28;
         }
 
         //HP%
         if(MainOP==6){
             MAIN.setText(" HP");
             MAIN_Name.setText("46.6%");
-            weakness = 7;
+            main_value = 7;
         }
 
         //防御力%
         if(MainOP==7){
             MAIN.setText(" 防御力");
             MAIN_Name.setText("58.3%");
-            weakness = 8.7;
+            main_value = 8.7;
         }
 
         //攻撃力%
         if(MainOP==8){
             MAIN.setText(" 攻撃力");
             MAIN_Name.setText("46.6%");
-            weakness = 7.8;
+            main_value = 7.8;
         }
 
         //会心率
         if(MainOP==9){
             MAIN.setText(" 会心率");
             MAIN_Name.setText("31.1%");
-            weakness = 4.3;
+            main_value = 4.3;
         }
 
         //会心ダメージ
         if(MainOP==10){
             MAIN.setText(" 会心ダメ");
             MAIN_Name.setText("62.2%");
-            weakness = 9.7;
+            main_value = 9.7;
         }
 
         //治癒効果
         if(MainOP==11){
             MAIN.setText(" 治癒バフ");
             MAIN_Name.setText("35.9%");
-            weakness = 5.4;
+            main_value = 5.4;
         }
 
         //元素・物理ダメージバフ
@@ -468,41 +468,41 @@ public class Majo extends AppCompatActivity {
             if(number==0){
                 MAIN.setText(" 炎元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
-                weakness = 7;
+                main_value = 7;
             }
             if(number==1){
                 MAIN.setText(" 水元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
-                weakness = 7;
+                main_value = 7;
             }
             if(number==2){
                 MAIN.setText(" 氷元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
-                weakness = 7;
+                main_value = 7;
             }
             if(number==3){
                 MAIN.setText(" 雷元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
-                weakness = 7;
+                main_value = 7;
             }
             if(number==4){
                 MAIN.setText(" 風元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
-                weakness = 7;
+                main_value = 7;
             }
             if(number==5){
                 MAIN.setText(" 岩元素ダメージバフ");
                 MAIN_Name.setText("46.6%");
-                weakness = 7;
+                main_value = 7;
             }
             if(number==6){
                 MAIN.setText(" 物理ダメージ");
                 MAIN_Name.setText("58.3%");
-                weakness = 8.7;
+                main_value = 8.7;
             }
         }
 
-        return weakness;
+        return main_value;
     }
 
     // サブ能力決定
